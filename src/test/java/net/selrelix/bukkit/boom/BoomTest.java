@@ -31,6 +31,7 @@ public class BoomTest {
 	}
 
 	@Test public void enable() {
+		assertTrue(new File(boom.dataFolder, "config.yml").exists());
 		assertEquals(500, boom.getConfig().getInt("timeAfterDeath"));
 		assertEquals(boom, server.listener);
 	}
